@@ -16,8 +16,7 @@ public class LiveWallpaperManager
 
     public static void SetBackground(String msg)
     {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(UnityPlayer.currentActivity, "Please Choose " + msg + " as Live Wallpaper", 0).show();
+        Toast.makeText(UnityPlayer.currentActivity, "Please Choose " + msg + " as Live Wallpaper", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
         // Naming our service opens the system picker directly on this wallpaper.
         intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(UnityPlayer.currentActivity, LiveWallpaperService.class));
