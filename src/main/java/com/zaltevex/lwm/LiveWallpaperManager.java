@@ -34,8 +34,6 @@ public class LiveWallpaperManager
     {
         // Assumes LiveWallpaperService.engine has been set; a preview in the wallpaper picker also
         // counts as visible.
-        boolean active = LiveWallpaperService.engine.isVisible() || LiveWallpaperService.engine.isPreview();
-
-        return active;
+        return LiveWallpaperService.engine.isVisible() || LiveWallpaperService.engine.isPreview();
     }
 }
